@@ -1,0 +1,14 @@
+package com.obroren.pulsoapp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityExamenBindingV26Impl extends ViewDataBinding {
+  public ActivityExamenBindingV26Impl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+    // The layout tag only picks the binding class.
+    root.setTag(null);
+  }
+}

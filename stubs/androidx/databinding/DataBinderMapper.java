@@ -1,0 +1,27 @@
+/* Stands in for the data binding runtime, which is not served here. */
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Maps a module's layouts to their binding classes.
+ */
+public abstract class DataBinderMapper {
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+
+  public abstract int getLayoutId(String tag);
+
+  public abstract String convertBrIdToString(int id);
+
+  /**
+   * The mappers of the modules this one depends on.
+   */
+  public List<DataBinderMapper> collectDependencies() {
+    return Collections.emptyList();
+  }
+}
